@@ -1,0 +1,30 @@
+package star.flow;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.ClientServerObjectKey;
+import star.common.ProfileMethod;
+import star.locale.annotation.StarBean;
+
+/**
+ * Profile method computing tortuosity from the Bruggeman exponent.
+ */
+@StarBean( display = "Bruggeman Tortuosity Method",
+           hint = "Tortuosity profile method using Bruggeman exponent approximation.")
+public class BruggemanTortuosityMethod extends ProfileMethod
+{
+  public BruggemanTortuosityMethod(ClientServerObjectKey key)
+  {
+    super(key);
+  }
+
+  /**
+   * The prefix is overwritten, so the result is always the superclass journal string.
+   */
+  @Override
+  public String journalChild(ClientServerObject child)
+  {
+    String j = this.asJournalSymbol() + ".";
+    j = super.journalChild(child);
+    return j;
+  }
+}
