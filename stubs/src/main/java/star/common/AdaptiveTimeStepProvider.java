@@ -1,0 +1,11 @@
+// Stand-in for the host program: a solver's time-step condition.
+package star.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.ClientServerObject;
+
+public class AdaptiveTimeStepProvider extends ClientServerObject {
+  public AdaptiveTimeStepProvider(ClientServerObjectKey key) {
+    super(key);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host program: a vector profile.
+package star.common;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.ClientServerObject;
+
+public class VectorProfile extends ClientServerObject {
+  public VectorProfile(ClientServerObjectKey key) {
+    super(key);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host program: the display text of a bean class.
+package star.locale.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface StarBean {
+  String display() default "";
+
+  String hint() default "";
+
+  String visualId() default "";
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host program: a component of a mixture.
+package star.material;
+
+import star.base.neo.NamedObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class MixtureComponent extends NamedObject {
+  public MixtureComponent(ClientServerObjectKey key) {
+    super(key);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host program: the components of a mixture.
+package star.material;
+
+import star.base.neo.ClientServerObject;
+import star.base.neo.NamedObjectArrayManager;
+import star.base.neo.ClientServerObjectKey;
+
+public class MixtureComponentManager extends ClientServerObject implements NamedObjectArrayManager {
+  public MixtureComponentManager(ClientServerObjectKey key) {
+    super(key);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host program: a derived iso-surface part.
+package star.vis;
+
+import star.base.neo.NamedObject;
+import star.base.neo.ClientServerObjectKey;
+
+public class IsoPart extends NamedObject {
+  public IsoPart(ClientServerObjectKey key) {
+    super(key);
+  }
+}
