@@ -545,8 +545,8 @@ public class AccumulatedForceHistogram extends HistogramBase
       j += "getProfileDirection()";
     else if(child == getReferencePressure())
       j += "getReferencePressure()";
-    else if(child == getProfileDirection())
-      j += "getProfileDirection()";
+    else if(child == getHistogramRange())
+      j += "getHistogramRange()";
     else if(child == getForceNormalization())
       j += "getForceNormalization()";
     else
