@@ -6,10 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.beans.IntrospectionException;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 import org.openide.nodes.Node;
 
+import star.common.Coordinate;
+import star.common.CoordinateInput;
+import star.common.CoordinateSystem;
 import star.common.Solver;
 import star.flow.ui.PressureReferencePointNode;
 
@@ -37,5 +41,23 @@ class PressureReferencePointManagerTest {
     // Only a registered handler can find the point behind its node.
     Node[] nodes = {new PressureReferencePointNode(point)};
     assertEquals(1, host.simulation.getSceneManager().getHighlightManager().highlight(nodes).size());
+  }
+
+  @Test
+  void everyChangeOfAPointReachesItsObservers() {
+    PressureReferencePoint point = manager.createPressureReferencePoint("P");
+    host.create(Coordinate.class, point, "Point");
+    CoordinateSystem local = host.create(CoordinateSystem.class, "Local");
+    AtomicInteger notices = new AtomicInteger();
+    point.getChangedObservable().addObserver((o, arg) -> notices.incrementAndGet());
+
+    point.setEnabled(true);
+    point.setReferenceSystem(local);
+    point.setPointInput(new CoordinateInput(null, 0, 0, 1));
+
+    assertEquals(3, notices.get());
+    assertSame(local, point.getReferenceSystem());
+    assertTrue(point.getEnabled());
+    assertEquals(point.asJournalSymbol() + ".getPoint()", point.journalChild(point.getPoint()));
   }
 }

@@ -3,6 +3,8 @@ package star.base.neo.ui;
 
 import java.beans.IntrospectionException;
 
+import javax.swing.Action;
+
 import org.openide.nodes.Children;
 
 import star.base.neo.ClientServerObject;
@@ -20,5 +22,11 @@ public class ClientServerObjectNode extends StarBeanNode {
 
   ClientServerObjectNode(ClientServerObject cso, Children children) throws IntrospectionException {
     super(cso, children);
+  }
+
+  /** The actions of createActions(). */
+  @Override
+  public Action[] getActions(boolean context) {
+    return getActions();
   }
 }
