@@ -2,8 +2,8 @@
 package star.material;
 
 import star.base.neo.ClientServerObject;
-import star.base.neo.NamedObjectArrayManager;
 import star.base.neo.ClientServerObjectKey;
+import star.base.neo.NamedObjectArrayManager;
 
 public class MixtureComponentManager extends ClientServerObject implements NamedObjectArrayManager {
   public MixtureComponentManager(ClientServerObjectKey key) {
