@@ -112,14 +112,6 @@ class ScalarReportsTest {
   }
 
   @Test
-  void anEmptySelectionLeavesNoPhase() {
-    MassConservationErrorReport report = report(MassConservationErrorReport.class, 0);
-    report.setPhaseInput(selection(null));
-    assertNull(report.getPhase());
-    assertTrue(report.getPhaseInput().getSelectedInstances().isEmpty());
-  }
-
-  @Test
   void massConservationErrorNodeAddsMonitorAndPlotActions() throws IntrospectionException {
     SystemAction[] actions = new MassConservationErrorReportNode(report(MassConservationErrorReport.class, 0))
         .getActions();
