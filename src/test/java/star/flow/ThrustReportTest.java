@@ -1,7 +1,7 @@
 package star.flow;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +38,7 @@ class ThrustReportTest {
         + "Coordinate System: Laboratory\n\n"), printed);
     assertTrue(printed.matches("(?s).*Part\\s+Pressure \\(N\\)\\s+Momentum \\(N\\)\\s+Net \\(N\\).*"), printed);
     assertTrue(printed.matches("(?s).*Nozzle\\s+30.0\\s+70.0\\s+100.0\\s*\n.*"), printed);
+    assertEquals(100.0, report.getReportMonitorValue(), 1e-12);
   }
 
   @Test

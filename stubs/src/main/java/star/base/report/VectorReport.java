@@ -55,6 +55,24 @@ public class VectorReport extends Report {
     return getConvertedDoubleVector(cso);
   }
 
+  /** The report's own value along its direction, as its table prints it. */
+  @Override
+  public double getReportMonitorValue() {
+    return alongDirection(getConvertedDoubleVector(this));
+  }
+
+  /** The component of a vector along the report's direction. */
+  double alongDirection(DoubleVector v) {
+    DoubleVector d = getDirection();
+    double dot = 0;
+    double norm = 0;
+    for (int i = 0; i < v.size(); ++i) {
+      dot += v.getComponent(i) * d.getComponent(i);
+      norm += d.getComponent(i) * d.getComponent(i);
+    }
+    return dot / Math.sqrt(norm);
+  }
+
   /** Prints a vector cell as its component along the report's direction while printComponent() is true. */
   public static class VectorReportPrinter extends ReportPrinter {
     public VectorReportPrinter(VectorReport report) {
@@ -64,15 +82,7 @@ public class VectorReport extends Report {
     @Override
     String cellText(Object cell) {
       if (cell instanceof DoubleVector && printComponent()) {
-        DoubleVector v = (DoubleVector) cell;
-        DoubleVector d = ((VectorReport) report()).getDirection();
-        double dot = 0;
-        double norm = 0;
-        for (int i = 0; i < v.size(); ++i) {
-          dot += v.getComponent(i) * d.getComponent(i);
-          norm += d.getComponent(i) * d.getComponent(i);
-        }
-        return String.valueOf(dot / Math.sqrt(norm));
+        return String.valueOf(((VectorReport) report()).alongDirection((DoubleVector) cell));
       }
       return super.cellText(cell);
     }
