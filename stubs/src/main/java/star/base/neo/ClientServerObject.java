@@ -80,13 +80,18 @@ public class ClientServerObject implements CsoKeyProvider {
     return _changed;
   }
 
-  /** Copies the other's values; a child of the other goes into this one's child under the same tag. */
+  /**
+   * Copies the other's values; a child of the other goes into this one's child under the same tag,
+   * made of the same class when this one has none.
+   */
   public void copyProperties(ClientServerObject other) {
     for (Map.Entry<String, Object> entry : other._values.entrySet()) {
       Object mine = _values.get(entry.getKey());
       Object theirs = entry.getValue();
-      if (mine instanceof ClientServerObject && theirs instanceof ClientServerObject
-          && ((ClientServerObject) theirs).getParent() == other) {
+      if (theirs instanceof ClientServerObject && ((ClientServerObject) theirs).getParent() == other) {
+        if (!(mine instanceof ClientServerObject)) {
+          mine = _key.getRegistry().create(((ClientServerObject) theirs).getClass(), this, entry.getKey());
+        }
         ((ClientServerObject) mine).copyProperties((ClientServerObject) theirs);
       } else {
         store(entry.getKey(), theirs);

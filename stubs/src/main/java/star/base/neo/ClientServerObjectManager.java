@@ -21,10 +21,16 @@ public abstract class ClientServerObjectManager<T> extends ClientServerObject {
   @SuppressWarnings("unchecked")
   void add(Object object) {
     _objects.add((T) object);
-    firePropertyChange("Objects");
+    getChangedObservable().notifyObservers();
   }
 
   public Collection<T> getObjects() {
+    return new ArrayList<>(_objects);
+  }
+
+  /** A manager's children are its objects. */
+  @Override
+  public Collection<Object> getChildren() {
     return new ArrayList<>(_objects);
   }
 
@@ -44,12 +50,16 @@ public abstract class ClientServerObjectManager<T> extends ClientServerObject {
   public void remove(T object) {
     if (_objects.remove(object)) {
       ((NamedObject) object).disconnect();
-      firePropertyChange("Objects");
+      getChangedObservable().notifyObservers();
     }
   }
 
   public String formatDisplayNameForCopy(T object) {
-    String name = "Copy of " + ((ClientServerObject) object).getPresentationName();
+    return freeName("Copy of " + ((ClientServerObject) object).getPresentationName());
+  }
+
+  /** The name itself while no object has it, else the name with the first free number from 2. */
+  private String freeName(String name) {
     String candidate = name;
     for (int i = 2; getObject(candidate) != null; ++i) {
       candidate = name + " " + i;
@@ -66,13 +76,16 @@ public abstract class ClientServerObjectManager<T> extends ClientServerObject {
     store(name, objects);
   }
 
-  /** The one server command: "Create" + the managed type's simple name, named by the argument "Name". */
+  /**
+   * The one server command: "Create" + the managed type's simple name, named by the argument "Name"
+   * or, when that name is taken, by a free one.
+   */
   public NeoProperty execute(String command, NeoProperty args) {
     Class<? extends ClientServerObject> type = getManagedType();
     if (!command.equals("Create" + type.getSimpleName())) {
       throw new IllegalArgumentException("Unknown command " + command);
     }
-    ClientServerObject created = getObjectRegistry().create(type, this, args.get("Name"));
+    ClientServerObject created = getObjectRegistry().create(type, this, freeName(args.get("Name")));
     NeoProperty response = new NeoProperty();
     response.put(type.getSimpleName(), Integer.toString(created.getKey().getId()));
     return response;
