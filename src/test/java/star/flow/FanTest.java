@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.IntrospectionException;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import star.base.neo.ClientServerObject;
+import star.base.neo.ui.ClientServerObjectNode;
 import star.common.Boundary;
 import star.common.EnumeratedOptionInput;
 import star.common.FilterModel;
@@ -23,6 +25,7 @@ import star.common.Table;
 import star.common.Units;
 import star.coremodule.objectselector.ObjectSelectorInput;
 import star.coremodule.objectselector.SelectorDescriptor;
+import star.flow.ui.FanCurveTypeLeafNode;
 
 class FanTest {
   private final Host host = new Host();
@@ -110,7 +113,7 @@ class FanTest {
   }
 
   @Test
-  void theDeprecatedParametersReachTheirLeaf() {
+  void theDeprecatedParametersReachTheirLeafWhichShowsAsATypeLeaf() throws IntrospectionException {
     FanCurveTable table = host.create(FanCurveTable.class, "FanCurveTable");
     FanCurveTableLeaf tableLeaf = tableLeaf(table);
     FanCurvePolynomial polynomial = host.create(FanCurvePolynomial.class, "FanCurvePolynomial");
@@ -131,6 +134,7 @@ class FanTest {
     assertSame(polynomialLeaf.getFanCurveMethodOption(), polynomial.getFanCurveMethodOption());
     assertEquals(FanCurveMethodOption.Type.MASS_AVERAGE_VELOCITY,
         polynomialLeaf.getFanCurveMethodOption().getSelectedElement());
+    assertEquals(FanCurveTypeLeafNode.class, new ClientServerObjectNode(polynomial).getChildren().getNodes()[0].getClass());
   }
 
   @Test

@@ -3,18 +3,23 @@ package star.flow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.beans.IntrospectionException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
 import star.common.EnumeratedOptionInput;
 import star.common.LogBaseOption;
 import star.common.ScalarPhysicalQuantity;
 import star.common.ScalarPhysicalQuantityInput;
 import star.common.Units;
+import star.flow.ui.AnisotropicDiffusionComponentNode;
+import star.flow.ui.AnisotropicDiffusionManagerNode;
 import star.material.MixtureComponent;
 import star.material.MixtureComponentManager;
 
@@ -104,7 +109,7 @@ class MaterialsTest {
   }
 
   @Test
-  void anisotropicComponentsAreFoundAndJournaledByName() {
+  void anisotropicComponentsAreFoundJournaledAndShownByName() throws IntrospectionException {
     AnisotropicDiffusionManager manager = host.create(AnisotropicDiffusionManager.class, "Anisotropic Diffusion");
     AnisotropicDiffusionComponent component = host.create(AnisotropicDiffusionComponent.class, manager, "Solid");
     AnisotropicDiffusionTensor tensor = host.create(AnisotropicDiffusionTensor.class, component, "AnisotropicDiffusionTensor");
@@ -116,6 +121,13 @@ class MaterialsTest {
     assertEquals(component.asJournalSymbol() + ".getAnisotropicDiffusionTensor()", component.journalChild(tensor));
     assertEquals(List.of(tensor), List.copyOf(component.getChildren()));
     assertFalse(manager.isEmpty());
+    AnisotropicDiffusionComponent liquid = host.create(AnisotropicDiffusionComponent.class, manager, "Liquid");
+    assertEquals(List.of(component, liquid), List.copyOf(manager.getChildren()));
+
+    Node[] nodes = new AnisotropicDiffusionManagerNode(manager).getChildren().getNodes();
+    assertEquals(2, nodes.length);
+    assertTrue(nodes[0] instanceof AnisotropicDiffusionComponentNode);
+    assertEquals("Porous Solid", nodes[0].getDisplayName());
   }
 
   @Test

@@ -2,15 +2,20 @@ package star.flow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Image;
+import java.beans.BeanInfo;
+import java.beans.IntrospectionException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
+import org.openide.nodes.Node;
 
 import star.base.neo.NeoProperty;
 import star.base.neo.SerializableEnum;
@@ -21,6 +26,8 @@ import star.common.EnumeratedOptionInput;
 import star.common.PhaseManager;
 import star.common.PhysicsConditionManager;
 import star.common.ScalarPhysicalQuantityInput;
+import star.coremodule.StarBeanNode;
+import star.flow.ui.EquationOfStateModelNode;
 import star.motion.ReferenceFrameOption;
 import star.motion.WallReferenceFrameOption;
 
@@ -149,14 +156,24 @@ class OptionsAndModelsTest {
   }
 
   @Test
-  void aChildrenChangedEventReachesTheModelsObservers() {
+  void aChildrenChangedEventReachesTheModelsObserversAndItsNode() throws IntrospectionException {
     IdealGasModel idealGas = host.create(IdealGasModel.class, "Ideal Gas");
+    EosDensityLimits limits = host.create(EosDensityLimits.class, idealGas, "DensityLimits");
     AtomicInteger notices = new AtomicInteger();
     idealGas.getChangedObservable().addObserver((o, arg) -> notices.incrementAndGet());
+    EquationOfStateModelNode node = new EquationOfStateModelNode(idealGas);
+    assertEquals(0, node.getChildren().getNodes().length);
+    Image leafIcon = node.getIcon(BeanInfo.ICON_COLOR_16x16);
 
+    idealGas.setDensityLimiting(true);
     host.registry.deliver(idealGas, "ChildrenChanged", new NeoProperty());
 
     assertEquals(1, notices.get());
+    Node[] children = node.getChildren().getNodes();
+    assertEquals(1, children.length);
+    assertSame(limits, ((StarBeanNode) children[0]).getObject());
+    assertEquals("Ideal Gas", node.getDisplayName());
+    assertNotSame(leafIcon, node.getIcon(BeanInfo.ICON_COLOR_16x16));
   }
 
   @Test

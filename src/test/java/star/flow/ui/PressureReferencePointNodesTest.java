@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.EventQueue;
 import java.awt.datatransfer.Transferable;
+import java.awt.event.ActionEvent;
 import java.beans.IntrospectionException;
 import java.io.IOException;
 import java.util.List;
@@ -17,7 +19,9 @@ import org.openide.actions.DeleteAction;
 import org.openide.actions.PasteAction;
 import org.openide.nodes.Node;
 import javax.swing.Action;
+import org.openide.util.actions.NodeAction;
 import org.openide.util.datatransfer.PasteType;
+import org.openide.util.lookup.Lookups;
 
 import star.common.CoordinateInput;
 import star.common.Coordinate;
@@ -37,6 +41,7 @@ class PressureReferencePointNodesTest {
       host.create(Solver.class, "Solver"), "PressureReferencePointManager");
   private final PressureReferencePointManagerNode managerNode;
   private final SimulationView view = host.simulation.getSimulationView();
+  private final CoordinateInput where = new CoordinateInput(null, 1, 2, 3);
 
   PressureReferencePointNodesTest() throws IntrospectionException {
     managerNode = new PressureReferencePointManagerNode(manager);
@@ -46,6 +51,14 @@ class PressureReferencePointNodesTest {
     PressureReferencePoint point = manager.createPressureReferencePoint(name);
     host.create(Coordinate.class, point, "Point");
     return point;
+  }
+
+  /** An enabled point "Probe" at where. */
+  private PressureReferencePoint probe() {
+    PressureReferencePoint probe = point("Probe");
+    probe.setEnabled(true);
+    probe.setPointInput(where);
+    return probe;
   }
 
   @Test
@@ -61,22 +74,29 @@ class PressureReferencePointNodesTest {
   }
 
   @Test
-  void theNewTypeCreatesAPointAndSelectsItsNode() throws IOException {
+  void theNewTypeCreatesAPointUnderAFreeNameAndSelectsItsNode() throws Exception {
+    Action newAction = ((NodeAction) managerNode.getActions(false)[0])
+        .createContextAwareInstance(Lookups.singleton(managerNode));
+    int[] created = new int[1];
+    EventQueue.invokeAndWait(() -> {
+      newAction.actionPerformed(new ActionEvent(managerNode, 0, "New"));
+      created[0] = manager.getObjects().size();
+    });
+    assertEquals(1, created[0]);
     managerNode.getNewTypes()[0].create();
     Host.flushEventQueue();
 
-    PressureReferencePoint point = (PressureReferencePoint) manager.getObject("PressureReferencePoint");
-    assertSame(point, ((StarBeanNode) view.getSelectedNode()).getObject());
+    PressureReferencePoint second = manager.getPressureReferencePoint("PressureReferencePoint 2");
+    assertEquals(2, manager.getObjects().size());
+    assertSame(second, ((StarBeanNode) view.getSelectedNode()).getObject());
     assertTrue(view.getSelectedNode() instanceof PressureReferencePointNode);
+    assertEquals("PressureReferencePoint 2", view.getSelectedNode().getDisplayName());
     assertFalse(view.isSelectedExpanded());
   }
 
   @Test
   void aCopiedPointPastesAsANewPointWithItsProperties() throws IOException, IntrospectionException {
-    PressureReferencePoint source = point("Probe");
-    source.setEnabled(true);
-    CoordinateInput where = new CoordinateInput(null, 1, 2, 3);
-    source.setPointInput(where);
+    PressureReferencePoint source = probe();
     Transferable copied = new PressureReferencePointNode(source).clipboardCopy();
 
     PasteType[] pasteTypes = managerNode.getPasteTypes(copied);
@@ -89,7 +109,33 @@ class PressureReferencePointNodesTest {
     assertTrue(copy.getEnabled());
     assertSame(where, copy.getPointInput());
     assertSame(copy, ((StarBeanNode) view.getSelectedNode()).getObject());
+    assertEquals("Copy of Probe", view.getSelectedNode().getDisplayName());
     assertTrue(view.isSelectedExpanded());
+
+    copy.setPointInput(new CoordinateInput(null, 4, 5, 6));
+    assertSame(where, source.getPointInput());
+  }
+
+  @Test
+  void aCopiedPointPastesOntoAnotherPointsNodeWhichRenamesItsPoint() throws IOException, IntrospectionException {
+    PressureReferencePoint source = probe();
+    PressureReferencePointNode sourceNode = new PressureReferencePointNode(source);
+    PressureReferencePointNode targetNode = new PressureReferencePointNode(point("Outlet"));
+
+    assertEquals(0, sourceNode.getPasteTypes(sourceNode.clipboardCopy()).length);
+    PasteType[] pasteTypes = targetNode.getPasteTypes(sourceNode.clipboardCopy());
+    assertEquals(1, pasteTypes.length);
+    pasteTypes[0].paste();
+    PressureReferencePoint target = targetNode.getPressureReferencePoint();
+    assertTrue(target.getEnabled());
+    assertSame(where, target.getPointInput());
+    assertEquals("Outlet", targetNode.getDisplayName());
+
+    assertTrue(targetNode.canRename());
+    targetNode.setName("Far field");
+    assertEquals("Far field", target.getPresentationName());
+    assertSame(target, manager.getPressureReferencePoint("Far field"));
+    assertEquals("Far field", targetNode.getDisplayName());
   }
 
   @Test

@@ -25,6 +25,12 @@ public class NewObjectAction extends NodeAction {
     }
   }
 
+  /** Runs on the caller's thread. */
+  @Override
+  protected boolean asynchronous() {
+    return false;
+  }
+
   @Override
   public String getName() {
     StarAction action = getClass().getAnnotation(StarAction.class);

@@ -1,46 +1,43 @@
-// Stand-in for the host program: one node per object of a manager, of class star.x.ui.XNode for star.x.X.
+// Stand-in for the host program: one node per child of an object, of class star.x.ui.XNode for star.x.X or its nearest superclass that has one.
 package star.base.neo.ui;
 
-import java.beans.IntrospectionException;
-import java.beans.PropertyChangeListener;
+import java.util.Observer;
 
 import org.openide.nodes.Children;
 import org.openide.nodes.Node;
 
 import star.base.neo.ClientServerObject;
-import star.base.neo.ClientServerObjectManager;
 import star.coremodule.StarBeanNode;
 
 public class ClientServerObjectChildren extends Children.Keys<Object> {
-  private final ClientServerObjectManager<?> _manager;
-  private final PropertyChangeListener _listener;
+  private final ClientServerObject _object;
+  private final Observer _observer;
 
-  public ClientServerObjectChildren(ClientServerObjectManager<?> manager) {
-    _manager = manager;
-    _listener = e -> setKeys(_manager.getObjects());
+  public ClientServerObjectChildren(ClientServerObject object) {
+    _object = object;
+    _observer = (changed, arg) -> setKeys(_object.getChildren());
   }
 
   @Override
   protected void addNotify() {
-    _manager.addPropertyChangeListener(_listener);
-    setKeys(_manager.getObjects());
+    _object.getChangedObservable().addObserver(_observer);
+    setKeys(_object.getChildren());
   }
 
+  /** The stand-in's own ClientServerObjectNode ends the search for any server object. */
   @Override
   protected Node[] createNodes(Object key) {
-    Class<?> type = key.getClass();
-    try {
-      Class<?> nodeClass = Class.forName(type.getPackageName() + ".ui." + type.getSimpleName() + "Node");
-      return new Node[] {(Node) nodeClass.getConstructor(type).newInstance(key)};
-    } catch (ClassNotFoundException e) {
+    for (Class<?> type = key.getClass(); type != null; type = type.getSuperclass()) {
       try {
-        return new Node[] {new ClientServerObjectNode((ClientServerObject) key)};
-      } catch (IntrospectionException ex) {
-        throw new IllegalStateException(ex);
+        Class<?> nodeClass = Class.forName(type.getPackageName() + ".ui." + type.getSimpleName() + "Node");
+        return new Node[] {(Node) nodeClass.getConstructor(type).newInstance(key)};
+      } catch (ClassNotFoundException | NoSuchMethodException e) {
+        // no node for this class: try its superclass
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
       }
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
     }
+    throw new IllegalStateException("No node for " + key);
   }
 
   public Node getNode(ClientServerObject cso) {

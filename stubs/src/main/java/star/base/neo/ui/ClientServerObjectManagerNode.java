@@ -10,7 +10,7 @@ import star.coremodule.SimulationView;
 
 public class ClientServerObjectManagerNode extends ClientServerObjectNode {
   public ClientServerObjectManagerNode(ClientServerObjectManager<?> mgr) throws IntrospectionException {
-    super(mgr, new ClientServerObjectChildren(mgr));
+    super(mgr);
   }
 
   public SimulationView getSimulationView() {
