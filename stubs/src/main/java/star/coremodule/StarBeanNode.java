@@ -7,10 +7,6 @@ import org.openide.nodes.BeanNode;
 import org.openide.nodes.Children;
 
 public class StarBeanNode extends BeanNode<Object> {
-  public StarBeanNode(Object bean) throws IntrospectionException {
-    super(bean);
-  }
-
   protected StarBeanNode(Object bean, Children children) throws IntrospectionException {
     super(bean, children);
   }

@@ -7,7 +7,6 @@ import java.beans.IntrospectionException;
 import javax.swing.Action;
 import javax.swing.UIManager;
 
-import org.openide.nodes.Children;
 import org.openide.util.ImageUtilities;
 
 import star.base.neo.ClientServerObject;
@@ -15,22 +14,18 @@ import star.coremodule.StarBeanNode;
 
 public class ClientServerObjectNode extends StarBeanNode {
   public ClientServerObjectNode(ClientServerObject cso) throws IntrospectionException {
-    this(cso, new ClientServerObjectChildren(cso));
-  }
-
-  /** The mini bean is what the host's compact property view shows; the stand-in has none. */
-  public ClientServerObjectNode(ClientServerObject cso, ClientServerObject miniBean) throws IntrospectionException {
-    this(cso);
-  }
-
-  private ClientServerObjectNode(ClientServerObject cso, Children children) throws IntrospectionException {
-    super(cso, children);
+    super(cso, new ClientServerObjectChildren(cso));
     setDisplayName(cso.getPresentationName());
     cso.addPropertyChangeListener(e -> {
       if ("PresentationName".equals(e.getPropertyName())) {
         setDisplayName(cso.getPresentationName());
       }
     });
+  }
+
+  /** The mini bean is what the host's compact property view shows; the stand-in has none. */
+  public ClientServerObjectNode(ClientServerObject cso, ClientServerObject miniBean) throws IntrospectionException {
+    this(cso);
   }
 
   /** The actions of createActions(). */
