@@ -41,8 +41,7 @@ public class PressureJumpURF extends ClientServerObject {
 
   public void setPressureJumpURFInput(ScalarPhysicalQuantityInput v) {
     getPressureJumpURF().setInput(v);
-    // The fired name is "PressureJumpURF", not "PressureJumpURFInput" as the other setters use.
-    firePropertyChange("PressureJumpURF");
+    firePropertyChange("PressureJumpURFInput");
   }
 
   @Override

@@ -46,8 +46,7 @@ public class PressureReferencePoint extends NamedObject {
 
   public void setReferenceSystem(final CoordinateSystem csys) {
     getPoint().setCoordinateSystem(csys);
-    // Fires "CoordinateSystem" rather than "ReferenceSystem".
-    firePropertyChange("CoordinateSystem");
+    firePropertyChange("ReferenceSystem");
   }
 
   @StarBeanProperty(expert = true, display = "Enabled",
