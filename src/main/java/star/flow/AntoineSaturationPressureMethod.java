@@ -211,7 +211,7 @@ public class AntoineSaturationPressureMethod extends MaterialPropertyMethod
         // Same order as the minimum: replace the input on the existing child first, then notify
         // listeners under PROP_TMAX.
         this.getMaximumTemperature().setInput(input);
-        this.firePropertyChange(this.PROP_TMAX);
+        this.firePropertyChange(PROP_TMAX);
     }
 
     @Override

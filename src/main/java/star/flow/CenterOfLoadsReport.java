@@ -200,7 +200,7 @@ public class CenterOfLoadsReport extends FluidLoadsReport {
     private ReportValueManager getLoadsValueManager(ForceReportForceOption.Type loadType) {
         // Runs the report first so the stored managers hold current values.
         ensureReportExecuted();
-        ForceReportForceOption.Type computedType = (ForceReportForceOption.Type) getForceOption().getSelectedElement();
+        ForceReportForceOption.Type computedType = getForceOption().getSelectedElement();
         if (loadType == ForceReportForceOption.Type.PRESSURE &&
             (computedType == ForceReportForceOption.Type.PRESSURE ||
              computedType == ForceReportForceOption.Type.PRESSURE_AND_SHEAR)) {
@@ -343,7 +343,7 @@ public class CenterOfLoadsReport extends FluidLoadsReport {
      */
     private ReportValueManager getLocationValueManager(ForceReportForceOption.Type loadType) {
         ensureReportExecuted();
-        ForceReportForceOption.Type computedType = (ForceReportForceOption.Type) getForceOption().getSelectedElement();
+        ForceReportForceOption.Type computedType = getForceOption().getSelectedElement();
         if (loadType == ForceReportForceOption.Type.PRESSURE_AND_SHEAR &&
             computedType == ForceReportForceOption.Type.PRESSURE_AND_SHEAR) {
             return getReportValueManager();
@@ -436,7 +436,7 @@ public class CenterOfLoadsReport extends FluidLoadsReport {
     public double getReportMonitorValue() {
         // The monitored value is the relative location projected onto the transformed direction.
         // For example, location (4,0,0) with direction (1,0,0) gives 4.
-        DoubleVector location = getConvertedLocation((ForceReportForceOption.Type) getForceOption().getSelectedElement(), this);
+        DoubleVector location = getConvertedLocation(getForceOption().getSelectedElement(), this);
         DoubleVector direction = getTransformedDirection();
         double dotProduct = 0;
         for (int i = 0; i < location.size(); ++i) dotProduct += direction.getComponent(i) * location.getComponent(i);
@@ -531,7 +531,7 @@ public class CenterOfLoadsReport extends FluidLoadsReport {
                 return rowTypes[partRow];
             }
             else {
-                return (ForceReportForceOption.Type) getForceOption().getSelectedElement();
+                return getForceOption().getSelectedElement();
             }
         }
 
@@ -581,7 +581,7 @@ public class CenterOfLoadsReport extends FluidLoadsReport {
             if (CenterOfLoadsReport.this.getUseIdealization()) {
                 println("Accounting for idealization");
             }
-            ForceReportForceOption.Type computedType = (ForceReportForceOption.Type) getForceOption().getSelectedElement();
+            ForceReportForceOption.Type computedType = getForceOption().getSelectedElement();
             println(LOADS_TYPE_HEADING + computedType.getPresentationName());
             // The reference pressure affects pressure loads, so it is printed whenever pressure is
             // part of the computed type.

@@ -46,13 +46,13 @@ public class FanCurveSpecification extends ClientServerObject {
   public void setFanCurveMethod(EnumeratedOptionInput eoi) {
     // This object must sit two levels below the ModelPart, or the cast fails.
     ModelPart modelPart = (ModelPart) this.getParent().getParent();
-    PhysicsValueManager pvm = (PhysicsValueManager) modelPart.get(PhysicsValueManager.class);
+    PhysicsValueManager pvm = modelPart.get(PhysicsValueManager.class);
     // The polynomial leaf is used when one is present; otherwise a FanCurveTable is assumed to
     // exist.
     if (pvm.has(FanCurvePolynomial.class) != null) {
-      ((FanCurvePolynomialLeaf) pvm.get(FanCurvePolynomial.class).getModelPartValue()).setFanCurveMethod(eoi);
+      pvm.get(FanCurvePolynomial.class).getModelPartValue().setFanCurveMethod(eoi);
     } else {
-      ((FanCurveTableLeaf) pvm.get(FanCurveTable.class).getModelPartValue()).setFanCurveMethod(eoi);
+      pvm.get(FanCurveTable.class).getModelPartValue().setFanCurveMethod(eoi);
     }
   }
   
@@ -67,12 +67,12 @@ public class FanCurveSpecification extends ClientServerObject {
       // The same grandparent and manager lookup as the setter, so each call finds the current leaf
       // again.
       ModelPart modelPart = (ModelPart) this.getParent().getParent();
-      PhysicsValueManager pvm = (PhysicsValueManager) modelPart.get(PhysicsValueManager.class);
+      PhysicsValueManager pvm = modelPart.get(PhysicsValueManager.class);
       if (pvm.has(FanCurvePolynomial.class) != null) {
         // Both branches read the same "FanCurveMethodOption" child key from their leaf.
-        return (FanCurveMethodOption) ((FanCurvePolynomialLeaf) pvm.get(FanCurvePolynomial.class).getModelPartValue()).getClientServerObject("FanCurveMethodOption");
+        return (FanCurveMethodOption) pvm.get(FanCurvePolynomial.class).getModelPartValue().getClientServerObject("FanCurveMethodOption");
       } else {
-        return (FanCurveMethodOption) ((FanCurveTableLeaf) pvm.get(FanCurveTable.class).getModelPartValue()).getClientServerObject("FanCurveMethodOption");
+        return (FanCurveMethodOption) pvm.get(FanCurveTable.class).getModelPartValue().getClientServerObject("FanCurveMethodOption");
       }
     }
   /**
@@ -97,11 +97,11 @@ public class FanCurveSpecification extends ClientServerObject {
     // The polynomial is tried first, then the table; the result depends on which curve type
     // exists.
     ModelPart modelPart = (ModelPart) this.getParent().getParent();
-    PhysicsValueManager pvm = (PhysicsValueManager) modelPart.get(PhysicsValueManager.class);
+    PhysicsValueManager pvm = modelPart.get(PhysicsValueManager.class);
     if (pvm.has(FanCurvePolynomial.class) != null) {
-      ((FanCurvePolynomialLeaf) pvm.get(FanCurvePolynomial.class).getModelPartValue()).setFanCurvePressureRise(eoi);
+      pvm.get(FanCurvePolynomial.class).getModelPartValue().setFanCurvePressureRise(eoi);
     } else {
-      ((FanCurveTableLeaf) pvm.get(FanCurveTable.class).getModelPartValue()).setFanCurvePressureRise(eoi);
+      pvm.get(FanCurveTable.class).getModelPartValue().setFanCurvePressureRise(eoi);
     }
   }
   
@@ -115,11 +115,11 @@ public class FanCurveSpecification extends ClientServerObject {
   public FanCurvePressureRiseOption getFanCurvePressureRiseOption() {
     // The lookup is redone on every call, so the result follows any change of curve type.
     ModelPart modelPart = (ModelPart) this.getParent().getParent();
-    PhysicsValueManager pvm = (PhysicsValueManager) modelPart.get(PhysicsValueManager.class);
+    PhysicsValueManager pvm = modelPart.get(PhysicsValueManager.class);
     if (pvm.has(FanCurvePolynomial.class) != null) {
-      return (FanCurvePressureRiseOption) ((FanCurvePolynomialLeaf) pvm.get(FanCurvePolynomial.class).getModelPartValue()).getClientServerObject("FanCurvePressureRiseOption");
+      return (FanCurvePressureRiseOption) pvm.get(FanCurvePolynomial.class).getModelPartValue().getClientServerObject("FanCurvePressureRiseOption");
     } else {
-      return (FanCurvePressureRiseOption) ((FanCurveTableLeaf) pvm.get(FanCurveTable.class).getModelPartValue()).getClientServerObject("FanCurvePressureRiseOption");
+      return (FanCurvePressureRiseOption) pvm.get(FanCurveTable.class).getModelPartValue().getClientServerObject("FanCurvePressureRiseOption");
     }
   }
 

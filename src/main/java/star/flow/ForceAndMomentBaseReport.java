@@ -101,7 +101,7 @@ public abstract class ForceAndMomentBaseReport extends FluidLoadsReport {
 
     protected String getDataColumnHeader(final int i) {
       String columnName;
-      switch ((ForceReportForceOption.Type) ForceAndMomentBaseReport.this.getForceOption().getSelectedElement()) {
+      switch (ForceAndMomentBaseReport.this.getForceOption().getSelectedElement()) {
         case PRESSURE_AND_SHEAR:
           columnName = pressureAndShearNames[i];
           break;
@@ -125,7 +125,7 @@ public abstract class ForceAndMomentBaseReport extends FluidLoadsReport {
      */
     protected Object getPartValue(final NamedObject part, final int partRow, final int dataColumn) {
       String internalName;
-      switch ((ForceReportForceOption.Type) ForceAndMomentBaseReport.this.getForceOption().getSelectedElement()) {
+      switch (ForceAndMomentBaseReport.this.getForceOption().getSelectedElement()) {
         case PRESSURE_AND_SHEAR:
           internalName = pressureAndShearTags[dataColumn];
           break;

@@ -73,8 +73,7 @@ public class MomentCoefficientReport extends MomentReport
     @StarBeanProperty(display="Reference Density", hint = "Reference density")
     public ScalarPhysicalQuantityInput getReferenceDensityInput()
     {
-        return ( ScalarPhysicalQuantityInput ) 
-                getReferenceDensity().getInput();
+        return getReferenceDensity().getInput();
     }
 
     /**
@@ -107,8 +106,7 @@ public class MomentCoefficientReport extends MomentReport
     @StarBeanProperty(display="Reference Velocity", hint = "Reference velocity")
     public ScalarPhysicalQuantityInput getReferenceVelocityInput()
     {
-        return ( ScalarPhysicalQuantityInput ) 
-                getReferenceVelocity().getInput();
+        return getReferenceVelocity().getInput();
     }
 
     /**
@@ -138,8 +136,7 @@ public class MomentCoefficientReport extends MomentReport
     @StarBeanProperty(display="Reference Area", hint = "Reference area")
     public ScalarPhysicalQuantityInput getReferenceAreaInput()
     {
-        return ( ScalarPhysicalQuantityInput ) 
-                getReferenceArea().getInput();
+        return getReferenceArea().getInput();
     }
 
     /**
@@ -169,8 +166,7 @@ public class MomentCoefficientReport extends MomentReport
     @StarBeanProperty(display="Reference Radius", hint = "Reference radius")
     public ScalarPhysicalQuantityInput getReferenceRadiusInput()
     {
-        return ( ScalarPhysicalQuantityInput ) 
-                getReferenceRadius().getInput();
+        return getReferenceRadius().getInput();
     }
 
     /**

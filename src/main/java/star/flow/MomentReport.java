@@ -78,8 +78,7 @@ public class MomentReport extends ForceAndMomentBaseReport
     @StarBeanProperty(display="Axis Origin", hint = "Point defining origin of moment axis")
     public VectorPhysicalQuantityInput getOriginInput()
     {
-        return ( VectorPhysicalQuantityInput ) 
-                getOrigin().getInput();
+        return getOrigin().getInput();
     }
 
     /**

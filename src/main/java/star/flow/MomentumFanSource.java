@@ -206,8 +206,7 @@ public class MomentumFanSource extends ClientServerObject
     @StarBeanProperty(display = "Operating Rotation Rate", hint = "Fan speed for this simulation")
     public ScalarPhysicalQuantityInput getOperatingRotationRateInput()
     {
-        return ((ScalarPhysicalQuantityInput)
-                getOperatingRotationRate().getInput());
+        return getOperatingRotationRate().getInput();
     }
 
     /**
@@ -245,8 +244,7 @@ public class MomentumFanSource extends ClientServerObject
     @StarBeanProperty(display = "Data Rotation Rate", hint = "Fan speed at which performance test conducted")
     public ScalarPhysicalQuantityInput getDataRotationRateInput()
     {
-        return ((ScalarPhysicalQuantityInput)
-                getDataRotationRate().getInput());
+        return getDataRotationRate().getInput();
     }
 
     /**
@@ -284,8 +282,7 @@ public class MomentumFanSource extends ClientServerObject
     @StarBeanProperty(display = "Data Temperature", hint = "Temperature at which performance test conducted")
     public ScalarPhysicalQuantityInput getDataTemperatureInput()
     {
-        return ((ScalarPhysicalQuantityInput)
-                getDataTemperature().getInput());
+        return getDataTemperature().getInput();
     }
 
     /**
@@ -323,8 +320,7 @@ public class MomentumFanSource extends ClientServerObject
     @StarBeanProperty(display = "Blade Angle", hint = "Blade angle")
     public ScalarPhysicalQuantityInput getBladeAngleInput()
     {
-        return ((ScalarPhysicalQuantityInput)
-                getBladeAngle().getInput());
+        return getBladeAngle().getInput();
     }
 
     /**

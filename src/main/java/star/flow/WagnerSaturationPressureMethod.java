@@ -199,7 +199,7 @@ public class WagnerSaturationPressureMethod extends MaterialPropertyMethod
         // Swaps only the input on the existing maximum-temperature child, then notifies listeners
         // under PROP_TMAX.
         this.getMaximumTemperature().setInput(input);
-        this.firePropertyChange(this.PROP_TMAX);
+        this.firePropertyChange(PROP_TMAX);
     }
     
     @Override
