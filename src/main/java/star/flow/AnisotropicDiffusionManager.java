@@ -45,8 +45,7 @@ public class AnisotropicDiffusionManager extends ClientServerObjectManager<Aniso
   @Override
   public Collection<Object> getChildren()
   {
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
-    return keys;
+    return new Vector<Object>(super.getChildren());
   }
   
   @Override

@@ -241,20 +241,14 @@ public class AtmosphereTable extends ClientServerObject
   @Override
   public Collection<Object> getChildren()
   {
-    Vector<Object> keys = new Vector<Object>(super.getChildren());
-
-    return keys;
+    return new Vector<Object>(super.getChildren());
   }
 
   @Override
   public String journalChild(ClientServerObject child)
   {
-    String j = asJournalSymbol() + ".";
-
-    // The prefix built above is replaced here, so the parent alone decides the journal text.
-    j = super.journalChild(child);
-
-    return j;
+    // The parent alone decides the journal text.
+    return super.journalChild(child);
   }
 
 }

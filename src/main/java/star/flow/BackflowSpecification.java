@@ -66,9 +66,7 @@ public class BackflowSpecification extends BackflowDirectionOption
                     hint = "Backflow pressure")
   public EnumeratedOptionInput getReversedFlowPressure()
   {
-    ReversedFlowPressureOption rfpo =
-      getReversedFlowPressureOption();
-    return rfpo.getSelectedInput();
+    return getReversedFlowPressureOption().getSelectedInput();
   }
 
   /**

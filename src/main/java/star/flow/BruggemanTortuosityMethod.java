@@ -18,13 +18,11 @@ public class BruggemanTortuosityMethod extends ProfileMethod
   }
 
   /**
-   * The prefix is overwritten, so the result is always the superclass journal string.
+   * The result is always the superclass journal string.
    */
   @Override
   public String journalChild(ClientServerObject child)
   {
-    String j = this.asJournalSymbol() + ".";
-    j = super.journalChild(child);
-    return j;
+    return super.journalChild(child);
   }
 }

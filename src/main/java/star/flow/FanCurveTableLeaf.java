@@ -379,25 +379,20 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
     public boolean isEmpty()
     {
         // This always reports not empty, whatever the tables contain.
-        boolean empty = false;
-        return empty;
+        return false;
     }
 
     public Collection<Object> getChildren()
     {
         // The children are copied into a new Vector, so the caller can change the result without
         // touching the superclass collection.
-        Vector<Object> keys = new Vector<Object>(super.getChildren());
-        return keys;
+        return new Vector<Object>(super.getChildren());
     }
 
     public String journalChild(ClientServerObject child)
     {
-        // The prefix built here is replaced on the next line, so the result is always the
-        // superclass journal string.
-        String j = asJournalSymbol() + ".";
-        j = super.journalChild(child);
-        return j;
+        // The result is always the superclass journal string.
+        return super.journalChild(child);
     }         
     
 }

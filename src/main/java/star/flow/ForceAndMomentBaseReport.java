@@ -203,7 +203,7 @@ public abstract class ForceAndMomentBaseReport extends FluidLoadsReport {
       final DoubleVector result = rv.getDoubleVector();
       if (result != null) {
         // convert the value back to user units
-        return convertUnits(rv.getDoubleVector());
+        return convertUnits(result);
       }
     }
     return null;

@@ -370,8 +370,6 @@ public class MomentumFanSource extends ClientServerObject
     @StarBeanProperty(display="Upstream Boundary", hint = "upstream boundary")
     public ObjectSelectorInput getUpstreamBoundaryInput()
     {
-        ObjectSelectorInput ret;
-
         // Single selection within the fan's region, filtered to interface boundaries; the context
         // is the grandparent region.
         SelectorDescriptor sd = new SelectorDescriptor.Builder(_sim, getFanRegionFilterModel())
@@ -380,9 +378,7 @@ public class MomentumFanSource extends ClientServerObject
                 .context(new CsoKeyProvider[]{getContextRegion()})
                 .build();
 
-        ret = new ObjectSelectorInput(sd);
-
-        return ret;
+        return new ObjectSelectorInput(sd);
     }
 
     public Boundary getUpstreamBoundary()
@@ -421,8 +417,6 @@ public class MomentumFanSource extends ClientServerObject
     @StarBeanProperty(display="Downstream Boundary", hint = "downstream boundary")
     public ObjectSelectorInput getDownstreamBoundaryInput()
     {
-        ObjectSelectorInput ret;
-
         // Same construction as the upstream selector: single selection, interface boundaries only,
         // grandparent region as context.
         SelectorDescriptor sd = new SelectorDescriptor.Builder(_sim, getFanRegionFilterModel())
@@ -431,9 +425,7 @@ public class MomentumFanSource extends ClientServerObject
                 .context(new CsoKeyProvider[]{getContextRegion()})
                 .build();
 
-        ret = new ObjectSelectorInput(sd);
-
-        return ret;
+        return new ObjectSelectorInput(sd);
     }
 
     public Boundary getDownstreamBoundary()
@@ -478,10 +470,9 @@ public class MomentumFanSource extends ClientServerObject
     @Override
     public Collection<Object> getChildren()
     {
-        Vector<Object> keys;
         // Copies the superclass children into a new Vector before adding, so the superclass
         // collection is left unchanged.
-        keys = new Vector<Object>(super.getChildren());
+        Vector<Object> keys = new Vector<Object>(super.getChildren());
         // The solver is appended last and is not among the superclass children in this list.
         keys.add(getSolver());
         return (keys);

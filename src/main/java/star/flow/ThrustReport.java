@@ -153,7 +153,7 @@ public class ThrustReport extends VectorReport {
       if (null != rv) {
         DoubleVector result = rv.getDoubleVector();
         if (null != result) {
-          return convertUnits(rv.getDoubleVector());
+          return convertUnits(result);
         }
       }
     }

@@ -61,8 +61,7 @@ public class PressureReferencePointNode extends NamedObjectNode
     protected boolean canPaste(ClientServerObject other)
     {
         // Simply defers to the parent's rule.
-        boolean cp = super.canPaste(other);
-        return cp;
+        return super.canPaste(other);
     }
 
     //
