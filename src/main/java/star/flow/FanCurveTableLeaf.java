@@ -51,12 +51,12 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // Any other value falls back to velocity.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             return getVelocityTable();
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             return getVolumeFlowTable();
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             return getMassFlowTable();
         default:
             break;
@@ -71,14 +71,14 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // With an unknown selection this stores nothing at all.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             setVelocityTable(s);
             break;
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             setVolumeFlowTable(s);
             break;
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             setMassFlowTable(s);
             break;
         // Unlike the getter, this case does not fall back to velocity, so the value is dropped.
@@ -94,12 +94,12 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // matches the table that getActiveTable returns.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             return getVelocityTableX();
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             return getVolumeFlowTableX();
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             return getMassFlowTableX();
         default:
             break;
@@ -113,14 +113,14 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // keeps the value.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             setVelocityTableX(s);
             break;
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             setVolumeFlowTableX(s);
             break;
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             setMassFlowTableX(s);
             break;
         default:
@@ -134,12 +134,12 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // An unknown selection reads the velocity units.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             return getVelocityUnitsX();
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             return getVolumeFlowUnitsX();
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             return getMassFlowUnitsX();
         default:
             break;
@@ -152,14 +152,14 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // An unknown selection leaves all units unchanged.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             setVelocityUnitsX(v);
             break;
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             setVolumeFlowUnitsX(v);
             break;
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             setMassFlowUnitsX(v);
             break;
         default:
@@ -174,12 +174,12 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // velocity.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             return getVelocityTableP();
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             return getVolumeFlowTableP();
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             return getMassFlowTableP();
         default:
             break;
@@ -192,14 +192,14 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // An unknown selection stores nothing.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             setVelocityTableP(s);
             break;
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             setVolumeFlowTableP(s);
             break;
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             setMassFlowTableP(s);
             break;
         default:
@@ -213,12 +213,12 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // An unknown selection falls back to velocity P units.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             return getVelocityUnitsP();
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             return getVolumeFlowUnitsP();
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             return getMassFlowUnitsP();
         default:
             break;
@@ -231,14 +231,14 @@ public class FanCurveTableLeaf extends FanCurveTypeLeaf
         // An unknown selection leaves all P units unchanged.
         switch (getFanCurveMethodOption().getSelected())
         {
-        case 0:
-        case 1: 
+        case FanCurveMethodOption.LOCAL_VELOCITY:
+        case FanCurveMethodOption.MASS_AVERAGE_VELOCITY: 
             setVelocityUnitsP(v);
             break;
-        case 2:
+        case FanCurveMethodOption.VOLUMETRIC_FLOW_RATE:
             setVolumeFlowUnitsP(v);
             break;
-        case 3:
+        case FanCurveMethodOption.MASS_FLOW_RATE:
             setMassFlowUnitsP(v);
             break;
         default:
