@@ -43,7 +43,7 @@ public class FanInterfaceSwirlProperties extends ClientServerObject
     }
 
     // Bounds for the fan efficiency slider editor
-    private ScalarRange _bounded_0_and_1 = new ScalarRange(1.0e-4, 1.0);
+    private ScalarRange _efficiencyRange = new ScalarRange(1.0e-4, 1.0);
     
     /**
      * Get the ScalarPhysicalQuantityInput containing the fan efficiency value
@@ -58,7 +58,7 @@ public class FanInterfaceSwirlProperties extends ClientServerObject
     {
         // Each call builds a new bounded wrapper around the stored quantity. Only the editor sees
         // the bounds; the setter does not enforce them.
-        return new BoundedScalarInput(_bounded_0_and_1, getFanEfficiency());
+        return new BoundedScalarInput(_efficiencyRange, getFanEfficiency());
     }
 
     /**

@@ -70,8 +70,8 @@ public class FullyDevelopedMassFlowRateOptions extends ClientServerObject {
     /**
      * No range check is made on the relaxation factor.
      */
-    public void setUnderRelaxation(final double V) {
-        this.set("UnderRelaxation", V);
+    public void setUnderRelaxation(final double v) {
+        this.set("UnderRelaxation", v);
     }
 
     @StarBeanProperty(expert = true, display = "Verbose", hint = "Enable/disable verbosity")
@@ -79,8 +79,8 @@ public class FullyDevelopedMassFlowRateOptions extends ClientServerObject {
         return this.getBoolean("Verbose");
     }
 
-    public void setVerbose(final boolean V) {
-        this.set("Verbose", V);
+    public void setVerbose(final boolean v) {
+        this.set("Verbose", v);
     }
 
     /**

@@ -104,8 +104,8 @@ public class NonNewtonianGeneralizedPowerLaw extends MaterialPropertyMethod {
     /**
      * The parameter name mentions yielding viscosity, but the input goes to the minimum limit.
      */
-    public void setMinimumViscosityLimitInput(ScalarPhysicalQuantityInput yieldingViscosityInput) {
-        getMinimumViscosityLimit().setInput(yieldingViscosityInput);
+    public void setMinimumViscosityLimitInput(ScalarPhysicalQuantityInput minimumViscosityLimitInput) {
+        getMinimumViscosityLimit().setInput(minimumViscosityLimitInput);
         firePropertyChange("MinimumViscosityLimitInput");
     }
 
@@ -125,8 +125,8 @@ public class NonNewtonianGeneralizedPowerLaw extends MaterialPropertyMethod {
     /**
      * Writes to the maximum limit quantity despite the parameter's name.
      */
-    public void setMaximumViscosityLimitInput(ScalarPhysicalQuantityInput yieldingViscosityInput) {
-        getMaximumViscosityLimit().setInput(yieldingViscosityInput);
+    public void setMaximumViscosityLimitInput(ScalarPhysicalQuantityInput maximumViscosityLimitInput) {
+        getMaximumViscosityLimit().setInput(maximumViscosityLimitInput);
         firePropertyChange("MaximumViscosityLimitInput");
     }
 

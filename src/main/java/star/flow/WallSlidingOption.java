@@ -93,11 +93,11 @@ public class WallSlidingOption extends EnumeratedOption<WallSlidingOption.Type> 
     return super.getSelectedInput();
   }
 
-  public void setSpecifiedRelativeAsInt(int o) {
+  public void setSpecifiedRelativeAsInt(int value) {
     // Only 0 and 1 are acted on; any other value leaves the frame unchanged.
-    if (o == 0) {
+    if (value == 0) {
       setSpecifiedRelative(false);
-    } else if (o == 1) {
+    } else if (value == 1) {
       setSpecifiedRelative(true);
     }
   }

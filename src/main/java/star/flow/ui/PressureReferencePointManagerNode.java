@@ -160,15 +160,15 @@ public class PressureReferencePointManagerNode extends ClientServerObjectManager
         {
             if (transferable.isDataFlavorSupported(PressureReferencePointNode.DATA_FLAVOR))
             {
-                PressureReferencePoint bd = (PressureReferencePoint) transferable.getTransferData(PressureReferencePointNode.DATA_FLAVOR);
+                PressureReferencePoint point = (PressureReferencePoint) transferable.getTransferData(PressureReferencePointNode.DATA_FLAVOR);
 
                 // Null clipboard data and points that are not connected are ignored, so no paste
                 // option is offered for them.
-                if (bd != null)
+                if (point != null)
                 {
-                    if (bd.isConnected())
+                    if (point.isConnected())
                     {
-                        pasteTypes.add(new PressureReferencePointPasteType(bd));
+                        pasteTypes.add(new PressureReferencePointPasteType(point));
                     }
                 }
             }
