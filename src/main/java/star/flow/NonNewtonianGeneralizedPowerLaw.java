@@ -102,7 +102,7 @@ public class NonNewtonianGeneralizedPowerLaw extends MaterialPropertyMethod {
     }
 
     /**
-     * The parameter name mentions yielding viscosity, but the input goes to the minimum limit.
+     * The input goes to the minimum limit quantity.
      */
     public void setMinimumViscosityLimitInput(ScalarPhysicalQuantityInput minimumViscosityLimitInput) {
         getMinimumViscosityLimit().setInput(minimumViscosityLimitInput);
@@ -123,7 +123,7 @@ public class NonNewtonianGeneralizedPowerLaw extends MaterialPropertyMethod {
     }
 
     /**
-     * Writes to the maximum limit quantity despite the parameter's name.
+     * Writes to the maximum limit quantity.
      */
     public void setMaximumViscosityLimitInput(ScalarPhysicalQuantityInput maximumViscosityLimitInput) {
         getMaximumViscosityLimit().setInput(maximumViscosityLimitInput);
